@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Marker interface in a chain of marker interfaces.
+ */
+public interface MetaChainD extends MetadataRoot
+{
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members of its own.
+ */
+public interface SampleDataMeta extends ItemMeta
+{
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members of its own; it only extends ShapeStyleM.
+ */
+public interface ShapeStyleB extends ShapeStyleM {
+}

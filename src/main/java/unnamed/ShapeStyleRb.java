@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members of its own; it only extends BaseShapeStyleG.
+ */
+public interface ShapeStyleRb extends BaseShapeStyleG {
+}
