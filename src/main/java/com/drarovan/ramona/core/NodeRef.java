@@ -1,0 +1,8 @@
+package com.drarovan.ramona.core;
+
+/**
+ * A reference to a node.
+ */
+public interface NodeRef
+{
+}

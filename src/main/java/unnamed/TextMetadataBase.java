@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members of its own.
+ */
+public interface TextMetadataBase
+{
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Visits values by their kind.
+ */
+public interface ValueVisitor<R>
+{
+    R visitEmpty( EmptyValue value );
+}
