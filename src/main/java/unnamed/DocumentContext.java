@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The context a node's document gives it.
+ */
+public interface DocumentContext
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The root of a node's document.
+ */
+public interface DocumentRoot
+{
+}

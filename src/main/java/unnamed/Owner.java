@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What owns a value or an element.
+ */
+public interface Owner
+{
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * How a slot holds its value: STRONG owns it, WEAK only refers to it.
+ */
+public enum ReferenceStrength
+{
+    STRONG,
+    WEAK
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The node being painted.
+ */
+public interface StyledNode
+{
+}
