@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A node kind of the expression tree, visited through
+ * {@link com.drarovan.ramona.expression.ExpressionVisitor}.
+ */
+public interface SuperCallSemantic
+{
+}
