@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A device as a container's element list sees it.
+ */
+public interface DeviceLike
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An entry as a container's element list sees it.
+ */
+public interface EntryLike
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The context that the nodes of one document share.
+ */
+public interface NodeContext
+{
+}
