@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Makes content items.
+ */
+public interface ContentFactory
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Makes library items.
+ */
+public interface ItemFactory
+{
+}

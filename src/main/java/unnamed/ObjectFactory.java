@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Makes core objects.
+ */
+public interface ObjectFactory
+{
+}
