@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A pair of numbers, held in a theme slot.
+ */
+public class PairValue extends OwnedValue implements PairValueModel
+{
+    public PairValue( final double first, final double second )
+    {
+        super( java.util.List.of( Double.valueOf( first ), Double.valueOf( second ) ) );
+    }
+}
