@@ -53,6 +53,8 @@ public class CircleBorder extends AbstractBorder {
     public void stroke(final GraphicsContext gc, final StyledNode paint, final double x, final double y, final double width, final double height, final EnumSet exclude) {
         // Save and restore keep the even-odd fill rule from leaking into later drawing.
         gc.save();
+        // The bounds around the circle: under the even-odd rule only the corners outside it fill.
+        gc.rectangle(x, y, width, height);
         appendShape(gc, x, y, width, height);
         gc.setFillRule(FillRule.EVEN_ODD);
         gc.fill();
