@@ -21,12 +21,12 @@ public abstract class AudioOutRoutingBase extends PresetBoundRouting
 
     public AudioOutRouting asAudioOut()
     {
-        return (AudioOutRouting)CommonAtomsModule.audioOutRoutingComponent().duplicate(this);
+        return (AudioOutRouting)CommonAtomsModule.getModule34().duplicate(this);
     }
 
     public AudioOutRoutingComponent getComponent()
     {
-        return CommonAtomsModule.audioOutRoutingComponent();
+        return CommonAtomsModule.getModule34();
     }
 
     public AudioDevice getDevice()

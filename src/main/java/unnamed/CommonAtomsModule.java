@@ -1754,4 +1754,24 @@ public class CommonAtomsModule extends AtomModule {
 	public CommonAtom192 getModule192() {
 		return module192;
 	}
+
+	/**
+	 * The routing kinds of the core module that the routing components declare as parents, found
+	 * in the registry of the shared instance.
+	 */
+	public static SourceRoutingComponent audioInRoutingParent() {
+		return (SourceRoutingComponent)coreComponent("source_routing_component");
+	}
+
+	public static DestinationRoutingComponent audioOutRoutingParent() {
+		return (DestinationRoutingComponent)coreComponent("destination_routing_component");
+	}
+
+	public static SidechainRoutingComponent audioSidechainRoutingParent() {
+		return (SidechainRoutingComponent)coreComponent("sidechain_routing_component");
+	}
+
+	private static AtomComponent coreComponent(String name) {
+		return getInstance().getRegistry().findAtom("float_core").findComponent(name);
+	}
 }

@@ -22,12 +22,12 @@ public abstract class SidechainAudioRoutingBase extends SidechainRouting
     public SidechainAudioRouting asSidechainRouting()
     {
         // The cast relies on the component duplicating into a SidechainAudioRouting.
-        return (SidechainAudioRouting)CommonAtomsModule.audioSidechainRoutingComponent().duplicate(this);
+        return (SidechainAudioRouting)CommonAtomsModule.getModule1().duplicate(this);
     }
 
     public AudioSidechainRoutingComponent getComponent()
     {
-        return CommonAtomsModule.audioSidechainRoutingComponent();
+        return CommonAtomsModule.getModule1();
     }
 
     @Override

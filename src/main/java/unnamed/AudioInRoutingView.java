@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What an audio-in routing shows of itself.
+ */
+public interface AudioInRoutingView
+{
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The channels an audio port carries.
+ */
+public enum ChannelLayout
+{
+    STEREO
+}

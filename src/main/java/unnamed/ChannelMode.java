@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The channels an audio device plays.
+ */
+public enum ChannelMode
+{
+    STEREO
+}

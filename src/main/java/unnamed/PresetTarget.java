@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a preset slot applies its preset to.
+ */
+public interface PresetTarget
+{
+}

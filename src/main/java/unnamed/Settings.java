@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Settings that routing defaults are taken from.
+ */
+public interface Settings
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What an audio sidechain routing shows of itself.
+ */
+public interface SidechainAudioRoutingView
+{
+}
