@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The view that shows one checkbox node.
+ */
+public class CheckboxView extends NodeView {
+    public CheckboxView(final CheckboxNode node) {
+        super(node);
+    }
+}

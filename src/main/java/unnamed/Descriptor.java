@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Describes a kind of model.
+ */
+public interface Descriptor {
+    String getName();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node that is an element of a document: it carries a model and is styled.
+ */
+public interface ElementNode extends ModelNode, StyledNode {
+}

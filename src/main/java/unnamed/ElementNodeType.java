@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of an element node.
+ */
+public interface ElementNodeType extends ModelNodeType, StyledNodeType {
+}
