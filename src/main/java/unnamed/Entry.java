@@ -6,6 +6,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.io.EOFException;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,17 +28,23 @@ public abstract class Entry
 
     /**
      * Reads one entry: TimedEntry, or UntimedEntry when useFileKeys. Throws EOFException at the
-     * clean end of the stream and InvalidEntryException for an entry that can't be read.
+     * clean end of the stream, a plain IOException for a broken frame, after which nothing can be
+     * trusted, and InvalidEntryException for a whole entry whose contents can't be read.
      */
     public static Entry read( final InputStream stream, final Serializer serializer, final boolean useFileKeys )
         throws IOException
     {
-        int size = StreamUtil.readInt( stream );
+        byte[] head = stream.readNBytes( 4 );
+        if ( head.length == 0 )
+            throw new EOFException();
+        if ( head.length != 4 )
+            throw new IOException( "truncated entry size" );
+        int size = StreamUtil.readInt( new ByteArrayInputStream( head ) );
         if ( size < 0 )
-            throw new InvalidEntryException( "negative size " + size );
+            throw new IOException( "negative size " + size );
         byte[] bytes = stream.readNBytes( size );
         if ( bytes.length != size )
-            throw new InvalidEntryException( "truncated entry" );
+            throw new IOException( "truncated entry" );
         DataInputStream data = new DataInputStream( new ByteArrayInputStream( bytes ) );
         try
         {

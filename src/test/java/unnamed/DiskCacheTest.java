@@ -140,6 +140,7 @@ class DiskCacheTest
         assertEquals( "cached alpha", cache.load( a ) );
         assertEquals( "cached gamma", cache.load( c ) );
         assertEquals( "beta", cache.load( b ) );
+        assertEquals( "beta", new DiskCache( 1, cacheFile, loader, strings, false ).load( b ), "the cut-off tail made the file be rewritten" );
         assertEquals( List.of( "b.txt" ), loaded );
     }
 
