@@ -40,7 +40,10 @@ public class DiskCache implements Loader
             InputStream stream = new BufferedInputStream( new FileInputStream( this.file ) );
             // A version mismatch leaves ok false, so the file is deleted and the cache starts
             // empty and stale.
-            if ( StreamUtil.readInt( stream ) != this.version )
+            int storedVersion;
+            try { storedVersion = StreamUtil.readInt( stream ); }
+            catch ( IOException e ) { try { stream.close(); } catch ( IOException io ) {} throw e; }
+            if ( storedVersion != this.version )
             {
                 try { stream.close(); } catch ( IOException io ) {}
             }

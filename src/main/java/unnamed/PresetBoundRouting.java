@@ -67,15 +67,18 @@ public abstract class PresetBoundRouting extends DestinationRouting
     public void onPresetCleared()
     {
         getPresetSlot().setPreset( (Preset)null );
+        pendingPreset = null;
     }
 
     /**
-     * A preset cannot be applied without a root node; it is held until attachment to one.
+     * A preset cannot be applied without a root node; it is held until attachment to one. Any later
+     * selection or clear replaces the held one.
      */
     @Override
     public void onPresetSelected( PresetContext context, PresetState await )
     {
         PresetSelection preset = ( (RoutingPresetContext)context ).getPresetSelection();
+        pendingPreset = null;
         if ( preset == null )
         {
             getPresetSlot().setPreset( (Preset)null );

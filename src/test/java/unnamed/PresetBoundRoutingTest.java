@@ -60,4 +60,21 @@ class PresetBoundRoutingTest
         routing.attachTo( root );
         assertNull( routing.getPresetSlot().getPreset() );
     }
+
+    @Test
+    void aHeldSelectionIsDroppedByALaterClearOrNone()
+    {
+        RoutingPresetContext context = RoutingPresetContext.of( routing );
+        context.select( new PresetSelection( preset ) );
+        context.clear();
+        routing.attachTo( new RootNode() );
+        assertNull( routing.getPresetSlot().getPreset() );
+
+        AudioOutRouting other = AudioOutRouting.create();
+        RoutingPresetContext otherContext = RoutingPresetContext.of( other );
+        otherContext.select( new PresetSelection( preset ) );
+        otherContext.select( null );
+        other.attachTo( new RootNode() );
+        assertNull( other.getPresetSlot().getPreset() );
+    }
 }
