@@ -67,22 +67,22 @@ public abstract class SortedContainer extends ContainerBase
         // Both child lists are sorted: walk them together, merging equal items,
         // inserting missing ones and removing the ones not in the other list.
         final Comparator comparator = comparator();
-        int srcIdx = 0;
         int destIdx = 0;
+        int srcIdx = 0;
         int destSize = getChildCount();
-        // srcIdx walks this container's children, bounded by destSize, and destIdx walks from's
-        // children, bounded by srcSize; the names are swapped relative to their use.
-        while (srcIdx < destSize && destIdx < srcSize)
+        // destIdx walks this container's children, bounded by destSize, and srcIdx walks from's
+        // children, bounded by srcSize.
+        while (destIdx < destSize && srcIdx < srcSize)
         {
-            final LibraryItem item = getChild(srcIdx);
-            final LibraryItem otherItem = from.getChild(destIdx);
+            final LibraryItem item = getChild(destIdx);
+            final LibraryItem otherItem = from.getChild(srcIdx);
             final int comp = comparator.compare(item, otherItem);
             if (comp == 0)
             {
                 // Equal items advance both cursors; an item that is the very same object needs no
                 // merge.
-                srcIdx++;
                 destIdx++;
+                srcIdx++;
                 if (item != otherItem)
                     item.merge(otherItem);
             }
@@ -92,16 +92,16 @@ public abstract class SortedContainer extends ContainerBase
                 {
                     // otherItem sorts before the current child, so it goes in here; this container
                     // grows by one and the cursor steps past the new item.
-                    insertChild(otherItem, srcIdx);
-                    srcIdx++;
+                    insertChild(otherItem, destIdx);
                     destIdx++;
+                    srcIdx++;
                     destSize++;
                 }
                 else
                 {
                     // The current child sorts before anything left in from and has no match there.
                     // The cursor stays put because the next child shifts down into this slot.
-                    removeChild(item, srcIdx);
+                    removeChild(item, destIdx);
                     destSize--;
                 }
             }
@@ -110,19 +110,19 @@ public abstract class SortedContainer extends ContainerBase
         assert destSize == getChildCount();
         // Children left after from is used up have no counterpart and are removed one by one at
         // the same index.
-        while (srcIdx < destSize)
+        while (destIdx < destSize)
         {
-            final LibraryItem item = getChild(srcIdx);
-            removeChild(item, srcIdx);
+            final LibraryItem item = getChild(destIdx);
+            removeChild(item, destIdx);
             destSize--;
         }
 
         // Items left in from all sort after every kept child, so appending them keeps the order.
-        while (destIdx < srcSize)
+        while (srcIdx < srcSize)
         {
-            final LibraryItem otherItem = from.getChild(destIdx);
+            final LibraryItem otherItem = from.getChild(srcIdx);
             addChild(otherItem);
-            destIdx++;
+            srcIdx++;
         }
 
         assert attributes == from.attributes;
