@@ -15,9 +15,9 @@ import java.util.Collection;
  */
 public abstract class ClipTypeBase extends FileTypeBase
 {
-    protected ClipTypeBase(final String name, final int mway, final int ckey)
+    protected ClipTypeBase(final String name, final int id, final int flags)
     {
-        super(name, mway, ckey);
+        super(name, id, flags);
     }
 
     /**
@@ -70,10 +70,8 @@ public abstract class ClipTypeBase extends FileTypeBase
         super.writeMetadata(md, fileData);
 
         final ClipMetadata meta = (ClipMetadata) md;
-        final String primaryPaths = meta.getTags();
-        final String secondaryPaths = meta.getCreators();
-        fileData.writeString(primaryPaths);
-        fileData.writeString(secondaryPaths);
+        fileData.writeString(meta.getTags());
+        fileData.writeString(meta.getCreators());
     }
 
     /**

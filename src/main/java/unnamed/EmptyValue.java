@@ -31,7 +31,7 @@ public class EmptyValue extends Value
      * An empty value writes no data.
      */
     @Override
-    public void write(final ObjectWriter list)
+    public void write(final ObjectWriter writer)
     {
         // Do nothing
     }

@@ -7,9 +7,9 @@ import com.drarovan.base.platform.FileStamp;
  */
 public abstract class FileTypeBase extends FileType
 {
-    protected FileTypeBase(final String name, final int mway, final int ckey)
+    protected FileTypeBase(final String name, final int id, final int flags)
     {
-        super(name, mway, ckey);
+        super(name, id, flags);
     }
 
     /**

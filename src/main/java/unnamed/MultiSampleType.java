@@ -71,10 +71,8 @@ public class MultiSampleType extends FileTypeBase
         super.writeMetadata(md, fileData);
 
         final MultiSampleMetadata multi = (MultiSampleMetadata) md;
-        final String primaryPaths = multi.getPrimarySamples();
-        final String secondaryPaths = multi.getSecondarySamples();
-        fileData.writeString(primaryPaths);
-        fileData.writeString(secondaryPaths);
+        fileData.writeString(multi.getPrimarySamples());
+        fileData.writeString(multi.getSecondarySamples());
     }
 
     @Override

@@ -19,7 +19,6 @@ public class SoundFontType extends FileTypeBase
 {
     private SoundFontType()
     {
-        // The last argument is 0; the other types shown pass 0 as well.
         super("soundfont", FourCC.of('s', 'n', 'f', 'n'), 0);
     }
 
@@ -68,32 +67,32 @@ public class SoundFontType extends FileTypeBase
     }
 
     @Override
-    public boolean acceptsMetadata(final Object attr)
+    public boolean acceptsMetadata(final Object md)
     {
-        return attr instanceof SoundFontMetadata;
+        return md instanceof SoundFontMetadata;
     }
 
     @Override
-    protected void writeContainer(final String label, final int fileVersion, final Object attr,
-                                  final FileDataWriter list)
+    protected void writeContainer(final String label, final int fileVersion, final Object md,
+                                  final FileDataWriter fileData)
         throws IOException
     {
-        // The cast throws ClassCastException unless acceptsMetadata(attr) holds.
-        final List<SoundFontPatchMetadata> patches = ((SoundFontMetadata) attr).getPatches();
-        list.beginContainer(label, fileVersion);
+        // The cast throws ClassCastException unless acceptsMetadata(md) holds.
+        final List<SoundFontPatchMetadata> patches = ((SoundFontMetadata) md).getPatches();
+        fileData.beginContainer(label, fileVersion);
         int idx = 0;
         // Patches are numbered 0, 1, 2… in list order; each entry is its name followed by that
         // index.
         for (final SoundFontPatchMetadata p: patches)
-            writeEntry(p, idx++, list);
-        list.endContainer();
+            writeEntry(p, idx++, fileData);
+        fileData.endContainer();
     }
 
-    private void writeEntry(final SoundFontPatchMetadata ref, final int idx, final FileDataWriter list)
+    private void writeEntry(final SoundFontPatchMetadata patch, final int idx, final FileDataWriter fileData)
         throws IOException
     {
-        list.writeText(ref.getName(), 0);
-        list.writeInt(idx);
+        fileData.writeText(patch.getName(), 0);
+        fileData.writeInt(idx);
     }
 
     /**

@@ -18,12 +18,12 @@ public abstract class TaggedFileBase extends SampleFileBase implements TagHolder
     @Override
     public TagList getTags()
     {
-        return primaryList;
+        return tags;
     }
 
     public TagList getCreatorTags()
     {
-        return secondaryList;
+        return creators;
     }
 
     @Override
@@ -31,8 +31,8 @@ public abstract class TaggedFileBase extends SampleFileBase implements TagHolder
     {
         super.read();
         // Tags are read before creators, matching the write order in ClipTypeBase.
-        primaryList.read();
-        secondaryList.read();
+        tags.read();
+        creators.read();
     }
 
     @Override
@@ -48,10 +48,10 @@ public abstract class TaggedFileBase extends SampleFileBase implements TagHolder
     public boolean matches(final FilterCriterion filter)
     {
         // A file matches if its base data, its tags or its creators match.
-        return super.matches(filter) || primaryList.matches(filter) || secondaryList.matches(filter);
+        return super.matches(filter) || tags.matches(filter) || creators.matches(filter);
     }
 
-    private final TagList primaryList = new TagList(this);
+    private final TagList tags = new TagList(this);
 
-    private final TagList secondaryList = new TagList(this);
+    private final TagList creators = new TagList(this);
 }
