@@ -163,60 +163,58 @@ public class DiskCache implements Loader
      * Loads outside the lock, so two threads may load the same file; only the first result is
      * stored.
      */
-    public Object getOrLoad( File _file, long length, long modified )
+    public Object getOrLoad( File file, long length, long modified )
     {
         try
         {
-            assert _file != null;
+            assert file != null;
             assert modified != 0L;
             assert !useFileKeys;
-            File file;
-            Object value;
-            file = _file.getCanonicalFile();
-            value = getIfCurrent( file, length, modified );
+            File canonical = file.getCanonicalFile();
+            Object value = getIfCurrent( canonical, length, modified );
             if ( value == null )
             {
-                IOException _error = null;
+                IOException error = null;
                 try
                 {
-                    value = loader.load( file );
+                    value = loader.load( canonical );
                 }
-                catch ( Exception _ex )
+                catch ( Exception ex )
                 {
                     // the loader throws IOException without declaring it
-                    if ( !( _ex instanceof IOException ) )
-                        throw _ex;
-                    _error = (IOException)_ex;
+                    if ( !( ex instanceof IOException ) )
+                        throw ex;
+                    error = (IOException)ex;
                 }
                 // Exactly one of value and error is set, as the loader must return non-null on
                 // success.
-                assert ( value == null ) != ( _error == null );
+                assert ( value == null ) != ( error == null );
                 synchronized ( entries )
                 {
                     // Re-checked under the lock so a result stored by another thread meanwhile is
                     // not overwritten or appended twice.
-                    if ( getIfCurrent( file, length, modified ) == null )
+                    if ( getIfCurrent( canonical, length, modified ) == null )
                     {
                         TimedEntry entry;
                         if ( value != null )
-                            entry = new TimedEntry( file, value, modified, length );
+                            entry = new TimedEntry( canonical, value, modified, length );
                         else
-                            entry = new TimedEntry( file, modified, length, _error.getLocalizedMessage() );
-                        entries.put( file, entry );
+                            entry = new TimedEntry( canonical, modified, length, error.getLocalizedMessage() );
+                        entries.put( canonical, entry );
                         // Appending is only valid onto an intact, current file; otherwise the
                         // whole map is written out.
                         if ( !stale && this.file.exists() )
-                            appendEntry( ( entry ) );
+                            appendEntry( entry );
                         else
                             writeAll();
                     }
                 }
                 // The failure is cached first, so later calls throw without calling the loader.
-                if ( _error != null )
-                    throw _error;
+                if ( error != null )
+                    throw error;
             }
             assert value != null;
-            assert getIfCurrent( file, length, modified ) != null;
+            assert getIfCurrent( canonical, length, modified ) != null;
             return wrap( value );
         }
         catch ( Throwable t )
@@ -228,52 +226,50 @@ public class DiskCache implements Loader
     /**
      * File-keyed counterpart of getOrLoad using untimed entries.
      */
-    public Object getOrLoadFile( File _file )
+    public Object getOrLoadFile( File file )
     {
         try
         {
-            assert _file != null;
+            assert file != null;
             assert useFileKeys;
-            File file;
-            Object value;
-            file = _file.getCanonicalFile();
-            value = getCached( file );
+            File canonical = file.getCanonicalFile();
+            Object value = getCached( canonical );
             if ( value == null )
             {
-                IOException _error = null;
+                IOException error = null;
                 try
                 {
-                    value = loader.load( file );
+                    value = loader.load( canonical );
                 }
-                catch ( Exception _ex )
+                catch ( Exception ex )
                 {
                     // the loader throws IOException without declaring it
-                    if ( !( _ex instanceof IOException ) )
-                        throw _ex;
-                    _error = (IOException)_ex;
+                    if ( !( ex instanceof IOException ) )
+                        throw ex;
+                    error = (IOException)ex;
                 }
-                assert ( value == null ) != ( _error == null );
+                assert ( value == null ) != ( error == null );
                 synchronized ( entries )
                 {
-                    if ( getCached( file ) == null )
+                    if ( getCached( canonical ) == null )
                     {
                         Entry entry;
                         if ( value != null )
-                            entry = new UntimedEntry( file, value );
+                            entry = new UntimedEntry( canonical, value );
                         else
-                            entry = new UntimedEntry( file, _error.getLocalizedMessage() );
-                        entries.put( file, entry );
+                            entry = new UntimedEntry( canonical, error.getLocalizedMessage() );
+                        entries.put( canonical, entry );
                         if ( !stale && this.file.exists() )
                             appendEntry( entry );
                         else
                             writeAll();
                     }
                 }
-                if ( _error != null )
-                    throw _error;
+                if ( error != null )
+                    throw error;
             }
             assert value != null;
-            assert getCached( file ) != null;
+            assert getCached( canonical ) != null;
             return wrap( value );
         }
         catch ( Throwable t )
@@ -303,8 +299,7 @@ public class DiskCache implements Loader
                 // Entries holding only an error are skipped.
                 if ( entry.value != null )
                 {
-                    Object object = wrap( entry.value );
-                    list.add( object );
+                    list.add( wrap( entry.value ) );
                 }
             }
 
@@ -407,13 +402,13 @@ public class DiskCache implements Loader
                         list.add( entry.value );
                     else
                     {
-                        TimedEntry entry2 = (TimedEntry)entry;
+                        TimedEntry timed = (TimedEntry)entry;
                         try
                         {
                             long modified = FileUtil.getLastModified( file );
                             long length = FileUtil.getLength( file );
                             // Unreadable files are simply left out of the result.
-                            if ( modified == entry2.modified && length == entry2.length )
+                            if ( modified == timed.modified && length == timed.length )
                                 list.add( entry.value );
                         }
                         catch ( Exception ex )
@@ -451,12 +446,12 @@ public class DiskCache implements Loader
                         collection.add( new FailedEntry( file, error ) );
                     else
                     {
-                        TimedEntry entry2 = (TimedEntry)entry;
+                        TimedEntry timed = (TimedEntry)entry;
                         try
                         {
                             long modified = FileUtil.getLastModified( file );
                             long length = FileUtil.getLength( file );
-                            if ( modified == entry2.modified && length == entry2.length )
+                            if ( modified == timed.modified && length == timed.length )
                                 collection.add( new FailedEntry( file, error ) );
                             else
                                 iterator.remove();
