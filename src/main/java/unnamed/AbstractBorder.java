@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.base.geom.Corner;
 import com.drarovan.graphics.GraphicsContext;
 
 import java.util.EnumSet;
@@ -46,25 +47,25 @@ public abstract class AbstractBorder implements Border {
     @Override
     public void appendShape(final GraphicsContext graphics, final double x, final double y, final double width, final double height) {
         // An empty excluded set means every corner in the border's own set is drawn.
-        appendShape(graphics, x, y, width, height, EnumSet.noneOf(com.drarovan.base.geom.Corner.class));
+        appendShape(graphics, x, y, width, height, EnumSet.noneOf(Corner.class));
     }
 
     @Override
     public void paint(final GraphicsContext graphics, final StyledNode paint, final double x, final double y, final double width, final double height) {
-        paint(graphics, paint, x, y, width, height, EnumSet.noneOf(com.drarovan.base.geom.Corner.class));
+        paint(graphics, paint, x, y, width, height, EnumSet.noneOf(Corner.class));
     }
 
     @Override
     public void fill(final GraphicsContext graphics, final double x, final double y, final double width, final double height) {
-        fill(graphics, x, y, width, height, EnumSet.noneOf(com.drarovan.base.geom.Corner.class));
+        fill(graphics, x, y, width, height, EnumSet.noneOf(Corner.class));
     }
 
     public void stroke(final GraphicsContext graphics, final StyledNode paint, final double x, final double y, final double width, final double height) {
-        stroke(graphics, paint, x, y, width, height, EnumSet.noneOf(com.drarovan.base.geom.Corner.class));
+        stroke(graphics, paint, x, y, width, height, EnumSet.noneOf(Corner.class));
     }
 
     @Override
     public void fillCorners(final GraphicsContext graphics, final StyledNode paint, final double x, final double y, final double width, final double height) {
-        fillCorners(graphics, paint, x, y, width, height, EnumSet.noneOf(com.drarovan.base.geom.Corner.class));
+        fillCorners(graphics, paint, x, y, width, height, EnumSet.noneOf(Corner.class));
     }
 }

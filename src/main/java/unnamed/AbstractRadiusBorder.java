@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.base.geom.Corner;
 import com.drarovan.graphics.GraphicsContext;
 
 import java.util.EnumSet;
@@ -20,12 +21,12 @@ public abstract class AbstractRadiusBorder extends AbstractBorder {
     @Override
     public int vertical() {
         // Room for two corners, rounded up. A radius of 2.5 gives 5.
-        return ((int) Math.ceil(radius * 2.0));
+        return (int) Math.ceil(radius * 2.0);
     }
 
     @Override
     public int horizontal() {
-        return ((int) Math.ceil(radius * 2.0));
+        return (int) Math.ceil(radius * 2.0);
     }
 
     @Override
@@ -52,19 +53,19 @@ public abstract class AbstractRadiusBorder extends AbstractBorder {
         final EnumSet activeSides = activeSides(excluded);
         // Each square fills the area outside the rounded corner. It is filled right away, so each
         // corner is a separate path.
-        if (activeSides.contains(com.drarovan.base.geom.Corner.TOP_LEFT)) {
+        if (activeSides.contains(Corner.TOP_LEFT)) {
             graphics.rectangle(x, y, r, r);
             graphics.fill();
         }
-        if (activeSides.contains(com.drarovan.base.geom.Corner.TOP_RIGHT)) {
+        if (activeSides.contains(Corner.TOP_RIGHT)) {
             graphics.rectangle(x + width - r, y, r, r);
             graphics.fill();
         }
-        if (activeSides.contains(com.drarovan.base.geom.Corner.BOTTOM_LEFT)) {
+        if (activeSides.contains(Corner.BOTTOM_LEFT)) {
             graphics.rectangle(x, y + height - r, r, r);
             graphics.fill();
         }
-        if (activeSides.contains(com.drarovan.base.geom.Corner.BOTTOM_RIGHT)) {
+        if (activeSides.contains(Corner.BOTTOM_RIGHT)) {
             graphics.rectangle(x + width - r, y + height - r, r, r);
             graphics.fill();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.base.geom.Corner;
 import com.drarovan.graphics.GraphicsContext;
 
 import java.util.EnumSet;
@@ -24,17 +25,17 @@ public class ColoredRoundedBorder extends AbstractRadiusBorder {
 
     public ColoredRoundedBorder(final double radius, final ColorProvider color, final double strokeWidth) {
         // Rounds all four corners.
-        this(radius, color, EnumSet.allOf(com.drarovan.base.geom.Corner.class), strokeWidth);
+        this(radius, color, EnumSet.allOf(Corner.class), strokeWidth);
     }
 
     @Override
     public int vertical() {
-        return ((int) Math.ceil(radius * 2.0));
+        return (int) Math.ceil(radius * 2.0);
     }
 
     @Override
     public int horizontal() {
-        return ((int) Math.ceil(radius * 2.0));
+        return (int) Math.ceil(radius * 2.0);
     }
 
     @Override

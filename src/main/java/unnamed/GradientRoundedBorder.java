@@ -50,12 +50,12 @@ public class GradientRoundedBorder extends AbstractRadiusBorder {
 
     @Override
     public int vertical() {
-        return ((int) Math.ceil(radius * 2.0));
+        return (int) Math.ceil(radius * 2.0);
     }
 
     @Override
     public int horizontal() {
-        return ((int) Math.ceil(radius * 2.0));
+        return (int) Math.ceil(radius * 2.0);
     }
 
     @Override

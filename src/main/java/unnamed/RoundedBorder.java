@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.base.geom.Corner;
 import com.drarovan.graphics.GraphicsContext;
 
 import java.util.EnumSet;
@@ -15,17 +16,17 @@ public class RoundedBorder extends AbstractRadiusBorder {
 
     public RoundedBorder(final double radius) {
         // Rounds all four corners.
-        this(radius, EnumSet.allOf(com.drarovan.base.geom.Corner.class));
+        this(radius, EnumSet.allOf(Corner.class));
     }
 
     @Override
     public int vertical() {
-        return ((int) Math.ceil(radius * 2.0));
+        return (int) Math.ceil(radius * 2.0);
     }
 
     @Override
     public int horizontal() {
-        return ((int) Math.ceil(radius * 2.0));
+        return (int) Math.ceil(radius * 2.0);
     }
 
 
