@@ -19,7 +19,7 @@ implements CheckboxNodeApi {
     public CheckboxNode asNode() {
         // Resolves this instance through the registry's widget, so the registry must be
         // initialised before this is called.
-        return (CheckboxNode)CheckboxRegistry.widget().resolve((NodeRef)((CheckboxNode)this));
+        return (CheckboxNode)CheckboxRegistry.widget().resolve((CheckboxNode)this);
     }
 
     public CheckboxWidget asWidget() {

@@ -51,7 +51,7 @@ public abstract class AbstractContainer extends AbstractBaseNode implements Item
   * Resolves this node through the app context, and several overrides below return this handle
   * instead of the raw instance.
   */
- public AbstractNode getHandle() { return (AbstractNode) AppHost.getAppContext().resolve((NodeRef) (AbstractNode) this); }
+ public AbstractNode getHandle() { return (AbstractNode) AppHost.getAppContext().resolve((AbstractNode) this); }
  public AppContext getContext() { return AppHost.getAppContext(); }
  /**
   * Returns a read-only view, or a shared empty list when nothing was ever inserted. Callers must
@@ -111,7 +111,7 @@ public abstract class AbstractContainer extends AbstractBaseNode implements Item
   beforeRemove(getContext().itemElementsSlot(), this, item, index); if (itemElementsObservers != null) { final ListenerSet observers = (ListenerSet) itemElementsObservers.get(this); if (observers != null) observers.fireItemsRemoved(new ItemRef(this, getContext().itemElementsSlot()), index, 1); }
   // The owner is detached only when this slot owns the element. This mirrors the STRONG check in
   // insertItemElement, and the strength is read again here.
-  itemElements.remove(index); if (owning) item.setOwner((Owner) null, (ParentNode) null);
+  itemElements.remove(index); if (owning) item.setOwner(null, null);
  }
  protected void clearItemElements()
  { assert isAccessAllowed(); if (itemElements != null && !itemElements.isEmpty()) { beforeClear(getContext().itemElementsSlot(), this); if (itemElementsObservers != null) { final ListenerSet observers = (ListenerSet) itemElementsObservers.get(this); if (observers != null) observers.fireItemsRemoved(new ItemRef(this, getContext().itemElementsSlot()), 0, itemElements.size()); } itemElements = null; } }
@@ -143,7 +143,7 @@ public abstract class AbstractContainer extends AbstractBaseNode implements Item
   assert node != null; assert nodeElements != null; assert nodeElements.contains(node); assert index >= 0; assert index < nodeElements.size(); assert ((NodeElement) nodeElements.get(index)).equals(node); assert isAccessAllowed();
   final boolean owning = getContext().nodeElementsSlot().getStrength() == ReferenceStrength.STRONG;
   beforeRemove(getContext().nodeElementsSlot(), this, node, index); if (nodeElementsObservers != null) { final ListenerSet observers = (ListenerSet) nodeElementsObservers.get(this); if (observers != null) observers.fireItemsRemoved(new ItemRef(this, getContext().nodeElementsSlot()), index, 1); }
-  nodeElements.remove(index); if (owning) node.setOwner((Owner) null, (ParentNode) null);
+  nodeElements.remove(index); if (owning) node.setOwner(null, null);
  }
  protected void clearNodeElements()
  { assert isAccessAllowed(); if (nodeElements != null && !nodeElements.isEmpty()) { beforeClear(getContext().nodeElementsSlot(), this); if (nodeElementsObservers != null) { final ListenerSet observers = (ListenerSet) nodeElementsObservers.get(this); if (observers != null) observers.fireItemsRemoved(new ItemRef(this, getContext().nodeElementsSlot()), 0, nodeElements.size()); } nodeElements = null; } }
@@ -175,7 +175,7 @@ public abstract class AbstractContainer extends AbstractBaseNode implements Item
   assert deviceElement != null; assert deviceElements != null; assert deviceElements.contains(deviceElement); assert index >= 0; assert index < deviceElements.size(); assert ((DeviceElement) deviceElements.get(index)).equals(deviceElement); assert isAccessAllowed();
   final boolean owning = getContext().deviceElementsSlot().getStrength() == ReferenceStrength.STRONG;
   beforeRemove(getContext().deviceElementsSlot(), this, deviceElement, index); if (deviceElementsObservers != null) { final ListenerSet observers = (ListenerSet) deviceElementsObservers.get(this); if (observers != null) observers.fireItemsRemoved(new ItemRef(this, getContext().deviceElementsSlot()), index, 1); }
-  deviceElements.remove(index); if (owning) deviceElement.setOwner((Owner) null, (ParentNode) null);
+  deviceElements.remove(index); if (owning) deviceElement.setOwner(null, null);
  }
  protected void clearDeviceElements()
  { assert isAccessAllowed(); if (deviceElements != null && !deviceElements.isEmpty()) { beforeClear(getContext().deviceElementsSlot(), this); if (deviceElementsObservers != null) { final ListenerSet observers = (ListenerSet) deviceElementsObservers.get(this); if (observers != null) observers.fireItemsRemoved(new ItemRef(this, getContext().deviceElementsSlot()), 0, deviceElements.size()); } deviceElements = null; } }
@@ -207,7 +207,7 @@ public abstract class AbstractContainer extends AbstractBaseNode implements Item
   assert entryElement != null; assert entryElements != null; assert entryElements.contains(entryElement); assert index >= 0; assert index < entryElements.size(); assert ((EntryElement) entryElements.get(index)).equals(entryElement); assert isAccessAllowed();
   final boolean owning = getContext().entryElementsSlot().getStrength() == ReferenceStrength.STRONG;
   beforeRemove(getContext().entryElementsSlot(), this, entryElement, index); if (entryElementsObservers != null) { final ListenerSet observers = (ListenerSet) entryElementsObservers.get(this); if (observers != null) observers.fireItemsRemoved(new ItemRef(this, getContext().entryElementsSlot()), index, 1); }
-  entryElements.remove(index); if (owning) entryElement.setOwner((Owner) null, (ParentNode) null);
+  entryElements.remove(index); if (owning) entryElement.setOwner(null, null);
  }
  protected void clearEntryElements()
  { assert isAccessAllowed(); if (entryElements != null && !entryElements.isEmpty()) { beforeClear(getContext().entryElementsSlot(), this); if (entryElementsObservers != null) { final ListenerSet observers = (ListenerSet) entryElementsObservers.get(this); if (observers != null) observers.fireItemsRemoved(new ItemRef(this, getContext().entryElementsSlot()), 0, entryElements.size()); } entryElements = null; } }
@@ -255,7 +255,7 @@ public abstract class AbstractContainer extends AbstractBaseNode implements Item
   assert childElement.getParent() == this;
   assert index >= 0; assert index < childElements.size(); assert ((ChildElement) childElements.get(index)).equals(childElement); assert isAccessAllowed();
   beforeRemove(getContext().childElementsSlot(), this, childElement, index); if (childElementsObservers != null) { final ListenerSet observers = (ListenerSet) childElementsObservers.get(this); if (observers != null) observers.fireItemsRemoved(new ItemRef(this, getContext().childElementsSlot()), index, 1); }
-  childElements.remove(index); childElement.setOwner((Owner) null, (ParentNode) null);
+  childElements.remove(index); childElement.setOwner(null, null);
  }
  protected void clearChildElements()
  {
@@ -265,7 +265,7 @@ public abstract class AbstractContainer extends AbstractBaseNode implements Item
    beforeClear(getContext().childElementsSlot(), this); if (childElementsObservers != null) { final ListenerSet observers = (ListenerSet) childElementsObservers.get(this); if (observers != null) observers.fireItemsRemoved(new ItemRef(this, getContext().childElementsSlot()), 0, childElements.size()); }
    // Only the child list detaches every element on clear. This runs after listeners were notified,
    // so they still see each child attached to this container.
-   for (final Iterator it = childElements.iterator(); it.hasNext();) { final ChildElement item = (ChildElement) it.next(); item.setOwner((Owner) null, (ParentNode) null); }
+   for (final Iterator it = childElements.iterator(); it.hasNext();) { final ChildElement item = (ChildElement) it.next(); item.setOwner(null, null); }
    childElements = null;
   }
  }

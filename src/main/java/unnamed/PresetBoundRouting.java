@@ -66,7 +66,7 @@ public abstract class PresetBoundRouting extends DestinationRouting
     @Override
     public void onPresetCleared()
     {
-        getPresetSlot().setPreset( (Preset)null );
+        getPresetSlot().setPreset( null );
         pendingPreset = null;
     }
 
@@ -81,7 +81,7 @@ public abstract class PresetBoundRouting extends DestinationRouting
         pendingPreset = null;
         if ( preset == null )
         {
-            getPresetSlot().setPreset( (Preset)null );
+            getPresetSlot().setPreset( null );
         }
         else
         {

@@ -20,7 +20,7 @@ public abstract class SoundFontPatchBase extends LibraryItem implements PatchIte
     public SoundFontPatch asPatch()
     {
         // Copies this patch through the shared soundfont patch factory.
-        return (SoundFontPatch) LibraryFactories.soundFontPatches().copy((NodeRef) (SoundFontPatch) this);
+        return (SoundFontPatch) LibraryFactories.soundFontPatches().copy((SoundFontPatch) this);
     }
 
     /**
