@@ -39,13 +39,13 @@ public abstract class DataNode implements NodeRef, Owner
 
     public abstract DataNode toCoreNodeView();
 
-    public abstract DocumentContext getRuntimeAsDs();
+    public abstract DocumentContext getDocumentContext();
 
     public abstract NodeRef toCoreWrapper();
 
     public abstract Owner toCoreResult();
 
-    public abstract DocumentRoot getRuntimeAsEco();
+    public abstract DocumentRoot getDocumentRoot();
 
     private final Thread validThread = Thread.currentThread();
 }

@@ -21,7 +21,6 @@ import unnamed.PairValueModel;
 import unnamed.ReferenceStrength;
 import unnamed.SendValue;
 import unnamed.SendValueModel;
-import unnamed.SlotDescriptor;
 import unnamed.TargetValue;
 import unnamed.TargetValueModel;
 import unnamed.ValueChangeSupport;
@@ -147,7 +146,7 @@ public abstract class ObservableSlotBase extends DataNode implements ObservableS
         // Both casts are checked at run time, so a subclass that is not an ObservableSlot makes
         // this throw ClassCastException. Every core-view override below inherits that rule through
         // resolve().
-        return (ObservableSlot) ThemeTypes.observableSlotType().resolve((NodeRef) (ObservableSlot) this);
+        return (ObservableSlot) ThemeTypes.observableSlotType().resolve((ObservableSlot) this);
     }
 
     public ObservableSlotType context() {
@@ -229,7 +228,7 @@ public abstract class ObservableSlotBase extends DataNode implements ObservableS
             // it still reports this node as owner. The step is skipped when the old value is null,
             // which happens when setSource is the first assignment and bindAll was never called.
             if (null != oldValue && isStrong) {
-                oldValue.setOwner((SlotDescriptor) null, (Owner) null);
+                oldValue.setOwner(null, null);
             }
         }
 
@@ -336,7 +335,7 @@ public abstract class ObservableSlotBase extends DataNode implements ObservableS
             }
 
             if (null != oldValue && isStrong) {
-                oldValue.setOwner((SlotDescriptor) null, (Owner) null);
+                oldValue.setOwner(null, null);
             }
         }
 
@@ -431,7 +430,7 @@ public abstract class ObservableSlotBase extends DataNode implements ObservableS
             }
 
             if (null != oldValue && isStrong) {
-                oldValue.setOwner((SlotDescriptor) null, (Owner) null);
+                oldValue.setOwner(null, null);
             }
         }
 
@@ -526,7 +525,7 @@ public abstract class ObservableSlotBase extends DataNode implements ObservableS
             }
 
             if (null != oldValue && isStrong) {
-                oldValue.setOwner((SlotDescriptor) null, (Owner) null);
+                oldValue.setOwner(null, null);
             }
         }
 
@@ -617,7 +616,7 @@ public abstract class ObservableSlotBase extends DataNode implements ObservableS
             }
 
             if (null != oldValue && isStrong) {
-                oldValue.setOwner((SlotDescriptor) null, (Owner) null);
+                oldValue.setOwner(null, null);
             }
         }
 
@@ -707,7 +706,7 @@ public abstract class ObservableSlotBase extends DataNode implements ObservableS
             }
 
             if (null != oldValue && isStrong) {
-                oldValue.setOwner((SlotDescriptor) null, (Owner) null);
+                oldValue.setOwner(null, null);
             }
         }
 
@@ -797,7 +796,7 @@ public abstract class ObservableSlotBase extends DataNode implements ObservableS
             }
 
             if (null != oldValue && isStrong) {
-                oldValue.setOwner((SlotDescriptor) null, (Owner) null);
+                oldValue.setOwner(null, null);
             }
         }
 
@@ -887,7 +886,7 @@ public abstract class ObservableSlotBase extends DataNode implements ObservableS
             }
 
             if (null != oldValue && isStrong) {
-                oldValue.setOwner((SlotDescriptor) null, (Owner) null);
+                oldValue.setOwner(null, null);
             }
         }
 
@@ -977,7 +976,7 @@ public abstract class ObservableSlotBase extends DataNode implements ObservableS
             }
 
             if (null != oldValue && isStrong) {
-                oldValue.setOwner((SlotDescriptor) null, (Owner) null);
+                oldValue.setOwner(null, null);
             }
         }
 
@@ -1068,7 +1067,7 @@ public abstract class ObservableSlotBase extends DataNode implements ObservableS
             }
 
             if (null != oldValue && isStrong) {
-                oldValue.setOwner((SlotDescriptor) null, (Owner) null);
+                oldValue.setOwner(null, null);
             }
         }
 
@@ -1158,7 +1157,7 @@ public abstract class ObservableSlotBase extends DataNode implements ObservableS
             }
 
             if (null != oldValue && isStrong) {
-                oldValue.setOwner((SlotDescriptor) null, (Owner) null);
+                oldValue.setOwner(null, null);
             }
         }
 
@@ -1249,7 +1248,7 @@ public abstract class ObservableSlotBase extends DataNode implements ObservableS
             }
 
             if (null != oldValue && isStrong) {
-                oldValue.setOwner((SlotDescriptor) null, (Owner) null);
+                oldValue.setOwner(null, null);
             }
         }
 
@@ -1339,7 +1338,7 @@ public abstract class ObservableSlotBase extends DataNode implements ObservableS
             }
 
             if (null != oldValue && isStrong) {
-                oldValue.setOwner((SlotDescriptor) null, (Owner) null);
+                oldValue.setOwner(null, null);
             }
         }
 
@@ -1430,7 +1429,7 @@ public abstract class ObservableSlotBase extends DataNode implements ObservableS
             }
 
             if (null != oldValue && isStrong) {
-                oldValue.setOwner((SlotDescriptor) null, (Owner) null);
+                oldValue.setOwner(null, null);
             }
         }
 
@@ -1530,7 +1529,7 @@ public abstract class ObservableSlotBase extends DataNode implements ObservableS
                 // As elsewhere, the old value is released only after listeners have been notified.
                 if (null != oldValue) {
                     if (isStrong) {
-                        oldValue.setOwner((SlotDescriptor) null, (Owner) null);
+                        oldValue.setOwner(null, null);
                     }
                 }
             }
@@ -1622,7 +1621,7 @@ public abstract class ObservableSlotBase extends DataNode implements ObservableS
             }
 
             if (null != oldValue && isStrong) {
-                oldValue.setOwner((SlotDescriptor) null, (Owner) null);
+                oldValue.setOwner(null, null);
             }
         }
 
@@ -1713,7 +1712,7 @@ public abstract class ObservableSlotBase extends DataNode implements ObservableS
             }
 
             if (null != oldValue && isStrong) {
-                oldValue.setOwner((SlotDescriptor) null, (Owner) null);
+                oldValue.setOwner(null, null);
             }
         }
 
@@ -1775,7 +1774,7 @@ public abstract class ObservableSlotBase extends DataNode implements ObservableS
     }
 
     @Override
-    public DocumentContext getRuntimeAsDs() {
+    public DocumentContext getDocumentContext() {
         return this.context();
     }
 
@@ -1792,7 +1791,7 @@ public abstract class ObservableSlotBase extends DataNode implements ObservableS
     }
 
     @Override
-    public DocumentRoot getRuntimeAsEco() {
+    public DocumentRoot getDocumentRoot() {
         return this.context();
     }
 
