@@ -102,7 +102,7 @@ public interface ExpressionVisitor
         IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
         ValueCannotBeChangedException;
 
-    Object visit(HierarchicalCallableSemantic hierachicallCallableSemantic) throws BadTypeCastException,
+    Object visit(HierarchicalCallableSemantic hierarchicalCallableSemantic) throws BadTypeCastException,
         ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -129,7 +129,7 @@ public interface ExpressionVisitor
      */
     Object visit(IThSemanticElement iThSemanticElement);
 
-    Object visit(IWithClause iWTHClause) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(IWithClause iWithClause) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
         IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
         ValueCannotBeChangedException;
 
@@ -147,13 +147,13 @@ public interface ExpressionVisitor
      * Declares no checked exceptions, unlike visit(IMember). Which of the two runs depends on the
      * static type the caller holds.
      */
-    Object visit(GlobalMember gMember);
+    Object visit(GlobalMember globalMember);
 
     Object visit(MethodCallOperation methodCallOperation) throws BadTypeCastException,
         ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(IOperationSemantic iOS) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(IOperationSemantic iOperationSemantic) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
         IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
         ValueCannotBeChangedException;
 
@@ -224,7 +224,7 @@ public interface ExpressionVisitor
      */
     Object visit(AnyInContext anyInContext);
 
-    Object visit(IConditional iconditional) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(IConditional iConditional) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
         IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
         ValueCannotBeChangedException;
 
@@ -404,7 +404,7 @@ public interface ExpressionVisitor
         IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
         ValueCannotBeChangedException;
 
-    Object visit(SetIterationSemantic jSetIterationSemantic) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(SetIterationSemantic setIterationSemantic) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
         IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
         ValueCannotBeChangedException;
 
