@@ -22,12 +22,12 @@ public abstract class AudioInRoutingBase extends SourceRouting
     public AudioInRouting asAudioIn()
     {
         // The cast relies on the component duplicating into an AudioInRouting.
-        return (AudioInRouting)CommonAtomsModule.getModule16().duplicate(this);
+        return (AudioInRouting)CommonAtomsModule.getAudioInRoutingComponent().duplicate(this);
     }
 
     public AudioInRoutingComponent getComponent()
     {
-        return CommonAtomsModule.getModule16();
+        return CommonAtomsModule.getAudioInRoutingComponent();
     }
 
     @Override

@@ -21,12 +21,12 @@ public abstract class AudioOutRoutingBase extends PresetBoundRouting
 
     public AudioOutRouting asAudioOut()
     {
-        return (AudioOutRouting)CommonAtomsModule.getModule34().duplicate(this);
+        return (AudioOutRouting)CommonAtomsModule.getAudioOutRoutingComponent().duplicate(this);
     }
 
     public AudioOutRoutingComponent getComponent()
     {
-        return CommonAtomsModule.getModule34();
+        return CommonAtomsModule.getAudioOutRoutingComponent();
     }
 
     public AudioDevice getDevice()

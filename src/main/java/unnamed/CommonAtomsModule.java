@@ -58,7 +58,7 @@ public class CommonAtomsModule extends AtomModule {
 	 * Field initializers run before the constructor body, so every component exists by the time
 	 * register is called. Each module object owns its own set.
 	 */
-	private final AudioSidechainRoutingComponent module1 = new AudioSidechainRoutingComponent();
+	private final AudioSidechainRoutingComponent audioSidechainRoutingComponent = new AudioSidechainRoutingComponent();
 	private final CommonAtom2 module2 = new CommonAtom2();
 	private final CommonAtom3 module3 = new CommonAtom3();
 	private final CommonAtom4 module4 = new CommonAtom4();
@@ -73,7 +73,7 @@ public class CommonAtomsModule extends AtomModule {
 	private final CommonAtom13 module13 = new CommonAtom13();
 	private final CommonAtom14 module14 = new CommonAtom14();
 	private final CommonAtom15 module15 = new CommonAtom15();
-	private final AudioInRoutingComponent module16 = new AudioInRoutingComponent();
+	private final AudioInRoutingComponent audioInRoutingComponent = new AudioInRoutingComponent();
 	private final CommonAtom17 module17 = new CommonAtom17();
 	private final CommonAtom18 module18 = new CommonAtom18();
 	private final CommonAtom19 module19 = new CommonAtom19();
@@ -91,7 +91,7 @@ public class CommonAtomsModule extends AtomModule {
 	private final CommonAtom31 module31 = new CommonAtom31();
 	private final CommonAtom32 module32 = new CommonAtom32();
 	private final CommonAtom33 module33 = new CommonAtom33();
-	private final AudioOutRoutingComponent module34 = new AudioOutRoutingComponent();
+	private final AudioOutRoutingComponent audioOutRoutingComponent = new AudioOutRoutingComponent();
 	private final CommonAtom35 module35 = new CommonAtom35();
 	private final CommonAtom36 module36 = new CommonAtom36();
 	private final CommonAtom37 module37 = new CommonAtom37();
@@ -266,7 +266,7 @@ public class CommonAtomsModule extends AtomModule {
 		
 		// Registers in ascending order, from 1 to 193, including the components that initAll never
 		// prepares.
-		this.register(module1);
+		this.register(audioSidechainRoutingComponent);
 		this.register(module2);
 		this.register(module3);
 		this.register(module4);
@@ -281,7 +281,7 @@ public class CommonAtomsModule extends AtomModule {
 		this.register(module13);
 		this.register(module14);
 		this.register(module15);
-		this.register(module16);
+		this.register(audioInRoutingComponent);
 		this.register(module17);
 		this.register(module18);
 		this.register(module19);
@@ -299,7 +299,7 @@ public class CommonAtomsModule extends AtomModule {
 		this.register(module31);
 		this.register(module32);
 		this.register(module33);
-		this.register(module34);
+		this.register(audioOutRoutingComponent);
 		this.register(module35);
 		this.register(module36);
 		this.register(module37);
@@ -473,7 +473,7 @@ public class CommonAtomsModule extends AtomModule {
 		this.addDependency(getRegistry().findAtom("float_core"));
 		
 		// only components 1 to 173 go through the three init phases here
-		module1.prepare();
+		audioSidechainRoutingComponent.prepare();
 		module2.prepare();
 		module3.prepare();
 		module4.prepare();
@@ -488,7 +488,7 @@ public class CommonAtomsModule extends AtomModule {
 		module13.prepare();
 		module14.prepare();
 		module15.prepare();
-		module16.prepare();
+		audioInRoutingComponent.prepare();
 		module17.prepare();
 		module18.prepare();
 		module19.prepare();
@@ -506,7 +506,7 @@ public class CommonAtomsModule extends AtomModule {
 		module31.prepare();
 		module32.prepare();
 		module33.prepare();
-		module34.prepare();
+		audioOutRoutingComponent.prepare();
 		module35.prepare();
 		module36.prepare();
 		module37.prepare();
@@ -648,7 +648,7 @@ public class CommonAtomsModule extends AtomModule {
 		module173.prepare();
 		
 		// Second phase. It starts only after all 173 prepare calls have returned.
-		module1.setUp();
+		audioSidechainRoutingComponent.setUp();
 		module2.setUp();
 		module3.setUp();
 		module4.setUp();
@@ -663,7 +663,7 @@ public class CommonAtomsModule extends AtomModule {
 		module13.setUp();
 		module14.setUp();
 		module15.setUp();
-		module16.setUp();
+		audioInRoutingComponent.setUp();
 		module17.setUp();
 		module18.setUp();
 		module19.setUp();
@@ -681,7 +681,7 @@ public class CommonAtomsModule extends AtomModule {
 		module31.setUp();
 		module32.setUp();
 		module33.setUp();
-		module34.setUp();
+		audioOutRoutingComponent.setUp();
 		module35.setUp();
 		module36.setUp();
 		module37.setUp();
@@ -823,7 +823,7 @@ public class CommonAtomsModule extends AtomModule {
 		module173.setUp();
 		
 		// Last phase. It starts only after all 173 setUp calls have returned.
-		module1.finish();
+		audioSidechainRoutingComponent.finish();
 		module2.finish();
 		module3.finish();
 		module4.finish();
@@ -838,7 +838,7 @@ public class CommonAtomsModule extends AtomModule {
 		module13.finish();
 		module14.finish();
 		module15.finish();
-		module16.finish();
+		audioInRoutingComponent.finish();
 		module17.finish();
 		module18.finish();
 		module19.finish();
@@ -856,7 +856,7 @@ public class CommonAtomsModule extends AtomModule {
 		module31.finish();
 		module32.finish();
 		module33.finish();
-		module34.finish();
+		audioOutRoutingComponent.finish();
 		module35.finish();
 		module36.finish();
 		module37.finish();
@@ -1002,8 +1002,8 @@ public class CommonAtomsModule extends AtomModule {
 	 * Static getters from here to 173 go through getInstance, so they require install to have run.
 	 * They return the component of the first module built.
 	 */
-	public static AudioSidechainRoutingComponent getModule1() {
-		return getInstance().module1;
+	public static AudioSidechainRoutingComponent getAudioSidechainRoutingComponent() {
+		return getInstance().audioSidechainRoutingComponent;
 	}
 
 	public static CommonAtom2 getModule2() {
@@ -1062,8 +1062,8 @@ public class CommonAtomsModule extends AtomModule {
 		return getInstance().module15;
 	}
 
-	public static AudioInRoutingComponent getModule16() {
-		return getInstance().module16;
+	public static AudioInRoutingComponent getAudioInRoutingComponent() {
+		return getInstance().audioInRoutingComponent;
 	}
 
 	public static CommonAtom17 getModule17() {
@@ -1134,8 +1134,8 @@ public class CommonAtomsModule extends AtomModule {
 		return getInstance().module33;
 	}
 
-	public static AudioOutRoutingComponent getModule34() {
-		return getInstance().module34;
+	public static AudioOutRoutingComponent getAudioOutRoutingComponent() {
+		return getInstance().audioOutRoutingComponent;
 	}
 
 	public static CommonAtom35 getModule35() {

@@ -22,12 +22,12 @@ public abstract class SidechainAudioRoutingBase extends SidechainRouting
     public SidechainAudioRouting asSidechainRouting()
     {
         // The cast relies on the component duplicating into a SidechainAudioRouting.
-        return (SidechainAudioRouting)CommonAtomsModule.getModule1().duplicate(this);
+        return (SidechainAudioRouting)CommonAtomsModule.getAudioSidechainRoutingComponent().duplicate(this);
     }
 
     public AudioSidechainRoutingComponent getComponent()
     {
-        return CommonAtomsModule.getModule1();
+        return CommonAtomsModule.getAudioSidechainRoutingComponent();
     }
 
     @Override

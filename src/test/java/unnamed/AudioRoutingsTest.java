@@ -19,14 +19,14 @@ class AudioRoutingsTest
     @Test
     void eachRoutingComponentCreatesAValidRouting()
     {
-        AudioInRouting in = (AudioInRouting)CommonAtomsModule.getModule16().createAtom();
+        AudioInRouting in = (AudioInRouting)CommonAtomsModule.getAudioInRoutingComponent().createAtom();
         assertTrue( in.isValid() );
         assertEquals( 0, in.getInputs().size() );
         assertEquals( ChannelLayout.STEREO, ( (Port)in.getOutputs().get( 0 ) ).getLayout() );
         assertEquals( 1, in.getOutputs().size() );
         assertEquals( EnumSet.of( SourceType.HARDWARE_AUDIO_SOURCES ), in.getSourceTypes() );
 
-        AudioOutRouting out = (AudioOutRouting)CommonAtomsModule.getModule34().createAtom();
+        AudioOutRouting out = (AudioOutRouting)CommonAtomsModule.getAudioOutRoutingComponent().createAtom();
         assertTrue( out.isValid() );
         assertEquals( 1, out.getInputs().size() );
         assertEquals( ChannelLayout.STEREO, out.getInput( 0 ).getLayout() );
@@ -35,7 +35,7 @@ class AudioRoutingsTest
         assertEquals( EnumSet.of( DestinationType.HARDWARE_AUDIO_DESTINATIONS ), out.getDestinationTypes() );
         assertSame( AppHost.getEngineSettings(), out.getDefaults().getSettings() );
 
-        SidechainAudioRouting sidechain = (SidechainAudioRouting)CommonAtomsModule.getModule1().createAtom();
+        SidechainAudioRouting sidechain = (SidechainAudioRouting)CommonAtomsModule.getAudioSidechainRoutingComponent().createAtom();
         assertTrue( sidechain.isValid() );
         assertEquals( "Passthru", sidechain.getInput( 0 ).getName() );
         assertTrue( sidechain.getInput( 0 ).isOptional() );

@@ -23,12 +23,12 @@ class CommonAtomsModuleTest
         // Components 1 to 173 went through all three phases; the rest were only registered.
         assertTrue( CommonAtomsModule.getModule173().isFinished() );
         assertFalse( module.getModule174().isFinished() );
-        assertNotNull( CommonAtomsModule.getModule34().getDefaults() );
+        assertNotNull( CommonAtomsModule.getAudioOutRoutingComponent().getDefaults() );
         AtomModule sharedCore = CommonAtomsModule.getInstance().getRegistry().findAtom( "float_core" );
         assertEquals( List.of( sharedCore.findComponent( "source_routing_component" ) ),
-            CommonAtomsModule.getModule16().getParents() );
+            CommonAtomsModule.getAudioInRoutingComponent().getParents() );
         assertEquals( List.of( sharedCore.findComponent( "sidechain_routing_component" ) ),
-            CommonAtomsModule.getModule1().getParents() );
+            CommonAtomsModule.getAudioSidechainRoutingComponent().getParents() );
     }
 
     @Test
