@@ -177,13 +177,11 @@ public abstract class ObservableSlotBase extends DataNode implements ObservableS
     public void setSource(final NodeValueModel value) {
         assert isValid();
         assert value instanceof NodeValue;
-        assert isValid();
         setSource((NodeValue) value);
     }
 
     protected void setSource(final NodeValue value) {
         assert value != null;
-        assert value instanceof NodeValue;
         assert isValid();
 
         // Strength is read once from the slot descriptor, before the change. The same flag decides
@@ -304,14 +302,12 @@ public abstract class ObservableSlotBase extends DataNode implements ObservableS
     public void setTarget(final TargetValueModel value) {
         assert isValid();
         assert value instanceof TargetValue;
-        assert isValid();
         // With assertions off, a non-TargetValue model fails here with ClassCastException.
         setTarget((TargetValue) value);
     }
 
     protected void setTarget(final TargetValue value) {
         assert value != null;
-        assert value instanceof TargetValue;
         assert isValid();
 
         final boolean isStrong = context().targetSlot().referenceStrength() == ReferenceStrength.STRONG;
@@ -394,19 +390,17 @@ public abstract class ObservableSlotBase extends DataNode implements ObservableS
     }
 
     /**
-     * Public entry for the left slot under the name setSendA. It delegates to setLeft and follows
-     * the same cast and null rules as setSource(NodeValueModel).
+     * Public entry for the left slot. It delegates to the protected setLeft and follows the same
+     * cast and null rules as setSource(NodeValueModel).
      */
-    public void setSendA(final SendValueModel value) {
+    public void setLeft(final SendValueModel value) {
         assert isValid();
         assert value instanceof SendValue;
-        assert isValid();
         setLeft((SendValue) value);
     }
 
     protected void setLeft(final SendValue value) {
         assert value != null;
-        assert value instanceof SendValue;
         assert isValid();
 
         final boolean isStrong = context().leftSlot().referenceStrength() == ReferenceStrength.STRONG;
@@ -489,19 +483,17 @@ public abstract class ObservableSlotBase extends DataNode implements ObservableS
     }
 
     /**
-     * Public entry for the right slot under the name setRightFromSendB. It delegates to setRight
-     * with the same cast and null rules.
+     * Public entry for the right slot. It delegates to the protected setRight with the same cast and
+     * null rules.
      */
-    public void setRightFromSendB(final SendValueModel value) {
+    public void setRight(final SendValueModel value) {
         assert isValid();
         assert value instanceof SendValue;
-        assert isValid();
         setRight((SendValue) value);
     }
 
     protected void setRight(final SendValue value) {
         assert value != null;
-        assert value instanceof SendValue;
         assert isValid();
 
         final boolean isStrong = context().rightSlot().referenceStrength() == ReferenceStrength.STRONG;
@@ -586,13 +578,11 @@ public abstract class ObservableSlotBase extends DataNode implements ObservableS
     public void setAlpha(final LevelValueModel value) {
         assert isValid();
         assert value instanceof LevelValue;
-        assert isValid();
         setAlpha((LevelValue) value);
     }
 
     protected void setAlpha(final LevelValue value) {
         assert value != null;
-        assert value instanceof LevelValue;
         assert isValid();
 
         final boolean isStrong = context().alphaSlot().referenceStrength() == ReferenceStrength.STRONG;
@@ -677,13 +667,11 @@ public abstract class ObservableSlotBase extends DataNode implements ObservableS
     public void setBeta(final LevelValueModel value) {
         assert isValid();
         assert value instanceof LevelValue;
-        assert isValid();
         setBeta((LevelValue) value);
     }
 
     protected void setBeta(final LevelValue value) {
         assert value != null;
-        assert value instanceof LevelValue;
         assert isValid();
 
         final boolean isStrong = context().betaSlot().referenceStrength() == ReferenceStrength.STRONG;
@@ -767,13 +755,11 @@ public abstract class ObservableSlotBase extends DataNode implements ObservableS
     public void setGamma(final LevelValueModel value) {
         assert isValid();
         assert value instanceof LevelValue;
-        assert isValid();
         setGamma((LevelValue) value);
     }
 
     protected void setGamma(final LevelValue value) {
         assert value != null;
-        assert value instanceof LevelValue;
         assert isValid();
 
         final boolean isStrong = context().gammaSlot().referenceStrength() == ReferenceStrength.STRONG;
@@ -857,13 +843,11 @@ public abstract class ObservableSlotBase extends DataNode implements ObservableS
     public void setDelta(final LevelValueModel value) {
         assert isValid();
         assert value instanceof LevelValue;
-        assert isValid();
         setDelta((LevelValue) value);
     }
 
     protected void setDelta(final LevelValue value) {
         assert value != null;
-        assert value instanceof LevelValue;
         assert isValid();
 
         final boolean isStrong = context().deltaSlot().referenceStrength() == ReferenceStrength.STRONG;
@@ -947,13 +931,11 @@ public abstract class ObservableSlotBase extends DataNode implements ObservableS
     public void setEpsilon(final LevelValueModel value) {
         assert isValid();
         assert value instanceof LevelValue;
-        assert isValid();
         setEpsilon((LevelValue) value);
     }
 
     protected void setEpsilon(final LevelValue value) {
         assert value != null;
-        assert value instanceof LevelValue;
         assert isValid();
 
         final boolean isStrong = context().epsilonSlot().referenceStrength() == ReferenceStrength.STRONG;
@@ -1037,13 +1019,11 @@ public abstract class ObservableSlotBase extends DataNode implements ObservableS
     public void setFirst(final PairValueModel value) {
         assert isValid();
         assert value instanceof PairValue;
-        assert isValid();
         setFirst((PairValue) value);
     }
 
     protected void setFirst(final PairValue value) {
         assert value != null;
-        assert value instanceof PairValue;
         assert isValid();
 
         final boolean isStrong = context().firstSlot().referenceStrength() == ReferenceStrength.STRONG;
@@ -1128,13 +1108,11 @@ public abstract class ObservableSlotBase extends DataNode implements ObservableS
     public void setSecond(final PairValueModel value) {
         assert isValid();
         assert value instanceof PairValue;
-        assert isValid();
         setSecond((PairValue) value);
     }
 
     protected void setSecond(final PairValue value) {
         assert value != null;
-        assert value instanceof PairValue;
         assert isValid();
 
         final boolean isStrong = context().secondSlot().referenceStrength() == ReferenceStrength.STRONG;
@@ -1218,13 +1196,11 @@ public abstract class ObservableSlotBase extends DataNode implements ObservableS
     public void setHead(final EdgeValueModel value) {
         assert isValid();
         assert value instanceof EdgeValue;
-        assert isValid();
         setHead((EdgeValue) value);
     }
 
     protected void setHead(final EdgeValue value) {
         assert value != null;
-        assert value instanceof EdgeValue;
         assert isValid();
 
         final boolean isStrong = context().headSlot().referenceStrength() == ReferenceStrength.STRONG;
@@ -1309,13 +1285,11 @@ public abstract class ObservableSlotBase extends DataNode implements ObservableS
     public void setTail(final EdgeValueModel value) {
         assert isValid();
         assert value instanceof EdgeValue;
-        assert isValid();
         setTail((EdgeValue) value);
     }
 
     protected void setTail(final EdgeValue value) {
         assert value != null;
-        assert value instanceof EdgeValue;
         assert isValid();
 
         final boolean isStrong = context().tailSlot().referenceStrength() == ReferenceStrength.STRONG;
@@ -1399,13 +1373,11 @@ public abstract class ObservableSlotBase extends DataNode implements ObservableS
     public void setOne(final NodeValueModel value) {
         assert isValid();
         assert value instanceof NodeValue;
-        assert isValid();
         setOne((NodeValue) value);
     }
 
     protected void setOne(final NodeValue value) {
         assert value != null;
-        assert value instanceof NodeValue;
         assert isValid();
 
         final boolean isStrong = context().oneSlot().referenceStrength() == ReferenceStrength.STRONG;
@@ -1490,7 +1462,6 @@ public abstract class ObservableSlotBase extends DataNode implements ObservableS
     public void setTwo(final NodeValueModel value) {
         assert isValid();
         assert value instanceof NodeValue;
-        assert isValid();
         setTwo((NodeValue) value);
     }
 
@@ -1501,7 +1472,6 @@ public abstract class ObservableSlotBase extends DataNode implements ObservableS
     protected void setTwo(final NodeValue value) {
         {
             assert value != null;
-            assert value instanceof NodeValue;
 
             assert isValid();
 
@@ -1592,13 +1562,11 @@ public abstract class ObservableSlotBase extends DataNode implements ObservableS
     public void setThree(final NodeValueModel value) {
         assert isValid();
         assert value instanceof NodeValue;
-        assert isValid();
         setThree((NodeValue) value);
     }
 
     protected void setThree(final NodeValue value) {
         assert value != null;
-        assert value instanceof NodeValue;
         assert isValid();
 
         final boolean isStrong = context().threeSlot().referenceStrength() == ReferenceStrength.STRONG;
@@ -1682,13 +1650,11 @@ public abstract class ObservableSlotBase extends DataNode implements ObservableS
     public void setFour(final NodeValueModel value) {
         assert isValid();
         assert value instanceof NodeValue;
-        assert isValid();
         setFour((NodeValue) value);
     }
 
     protected void setFour(final NodeValue value) {
         assert value != null;
-        assert value instanceof NodeValue;
         assert isValid();
 
         final boolean isStrong = context().fourSlot().referenceStrength() == ReferenceStrength.STRONG;

@@ -40,7 +40,7 @@ class ObservableSlotTest {
         assertNull(n1.getOwner());
 
         final ObservableSlot slot = ObservableSlot.create();
-        slot.setSource(n1); slot.setTarget(target); slot.setSendA(a); slot.setRightFromSendB(b);
+        slot.setSource(n1); slot.setTarget(target); slot.setLeft(a); slot.setRight(b);
         slot.setAlpha(l1); slot.setBeta(l2); slot.setGamma(l3); slot.setDelta(l4); slot.setEpsilon(l5);
         slot.setFirst(p1); slot.setSecond(p2); slot.setHead(e1); slot.setTail(e2);
         slot.setOne(n2); slot.setTwo(n3); slot.setThree(n4); slot.setFour(n5);
