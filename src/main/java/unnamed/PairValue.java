@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * A pair of numbers, held in a theme slot.
  */
@@ -7,6 +9,6 @@ public class PairValue extends OwnedValue implements PairValueModel
 {
     public PairValue( final double first, final double second )
     {
-        super( java.util.List.of( Double.valueOf( first ), Double.valueOf( second ) ) );
+        super( List.of( Double.valueOf( first ), Double.valueOf( second ) ) );
     }
 }

@@ -23,7 +23,7 @@ public abstract class SampleFileBase extends LibraryFile
     public boolean supportsType(final String type)
     {
         // Tries the source first and falls back to the base class.
-        return source.supportsType(type) ? true : super.supportsType(type);
+        return source.supportsType(type) || super.supportsType(type);
     }
 
     public FileSource getSource()
