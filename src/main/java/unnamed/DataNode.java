@@ -35,15 +35,15 @@ public abstract class DataNode implements NodeRef, Owner
         assert child.getOwner() == this;
     }
 
-    public abstract DataNodeType getRuntimeView();
+    public abstract DataNodeType getSharedContext();
 
-    public abstract DataNode toCoreNodeView();
+    public abstract DataNode getWrapper();
 
     public abstract DocumentContext getDocumentContext();
 
-    public abstract NodeRef toCoreWrapper();
+    public abstract NodeRef getOwnerHandle();
 
-    public abstract Owner toCoreResult();
+    public abstract Owner getNodeHandle();
 
     public abstract DocumentRoot getDocumentRoot();
 

@@ -21,7 +21,7 @@ public final class FileUtil
         }
         catch ( IOException e )
         {
-            throw FileUtil.<RuntimeException>rethrow( e );
+            throw rethrow( e );
         }
     }
 
@@ -33,7 +33,7 @@ public final class FileUtil
         }
         catch ( IOException e )
         {
-            throw FileUtil.<RuntimeException>rethrow( e );
+            throw rethrow( e );
         }
     }
 

@@ -144,8 +144,8 @@ public abstract class ObservableSlotBase extends DataNode implements ObservableS
 
     public ObservableSlot resolve() {
         // Both casts are checked at run time, so a subclass that is not an ObservableSlot makes
-        // this throw ClassCastException. Every core-view override below inherits that rule through
-        // resolve().
+        // this throw ClassCastException. Every handle-view override below inherits that rule
+        // through resolve().
         return (ObservableSlot) ThemeTypes.observableSlotType().resolve((ObservableSlot) this);
     }
 
@@ -1727,15 +1727,15 @@ public abstract class ObservableSlotBase extends DataNode implements ObservableS
 
 
     @Override
-    public DataNodeType getRuntimeView() {
-        // The runtime views all return the same object from context(). Asking through a different
+    public DataNodeType getSharedContext() {
+        // The context views all return the same object from context(). Asking through a different
         // interface does not change which object comes back.
         return this.context();
     }
 
     @Override
-    public DataNode toCoreNodeView() {
-        // The core views all delegate to resolve() and so share its cast rule.
+    public DataNode getWrapper() {
+        // The handle views all delegate to resolve() and so share its cast rule.
         return this.resolve();
     }
 
@@ -1746,13 +1746,13 @@ public abstract class ObservableSlotBase extends DataNode implements ObservableS
 
 
     @Override
-    public NodeRef toCoreWrapper() {
+    public NodeRef getOwnerHandle() {
         return this.resolve();
     }
 
 
     @Override
-    public Owner toCoreResult() {
+    public Owner getNodeHandle() {
         return this.resolve();
     }
 
